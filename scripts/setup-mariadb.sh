@@ -1,0 +1,21 @@
+#!/usr/bin/env bash
+# Sets up MariaDB for this library's tests and example; run as root. Running it again does no harm.
+# Installs Debian's mariadb-server when it is missing, starts the server when it does not answer,
+# loads the schema and creates the user that the tests connect as over TCP on localhost.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+export PATH="$PATH:/usr/sbin:/sbin"
+user="${FRANCHISE_TONGJI_USER:-tongji}"
+password="${FRANCHISE_TONGJI_PASSWORD:-tongji}"
+
+if ! command -v mariadbd >/dev/null; then
+    apt-get update
+    DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
+fi
+mariadb-admin ping >/dev/null 2>&1 || service mariadb start
+
+mariadb < src/main/resources/franchise_tongji.sql
+mariadb <<SQL
+CREATE USER IF NOT EXISTS '$user'@'localhost' IDENTIFIED BY '$password';
+GRANT ALL PRIVILEGES ON franchise_tongji.* TO '$user'@'localhost';
+SQL

@@ -1,0 +1,23 @@
+package com.jz.jooq.franchise.tongji;
+
+import org.jooq.impl.SchemaImpl;
+
+/**
+ * The schema <code>franchise_tongji</code>
+ */
+public class FranchiseTongji extends SchemaImpl {
+
+    private static final long serialVersionUID = 1850476436;
+
+    /**
+     * The reference instance of <code>franchise_tongji</code>
+     */
+    public static final FranchiseTongji FRANCHISE_TONGJI = new FranchiseTongji();
+
+    /**
+     * No further instances allowed
+     */
+    private FranchiseTongji() {
+        super("franchise_tongji", null);
+    }
+}
