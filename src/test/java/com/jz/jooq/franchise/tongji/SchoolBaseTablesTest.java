@@ -109,11 +109,11 @@ public class SchoolBaseTablesTest {
         return (Field<T>) table.field(column);
     }
 
-    static <R extends UpdatableRecord<R>, P> R store(Table<R> table, Case<R, P> c, P period, String school, int money) {
-        R record = db.newRecord(table);
+    static <R extends UpdatableRecord<R>, P> R store(Case<R, P> c, P period, String school, int money) {
+        R record = db.newRecord(c.table);
         record.set(c.period, period);
-        record.set(f(table, "school_id"), school);
-        record.set(f(table, "total_contract_money"), money);
+        record.set(f(c.table, "school_id"), school);
+        record.set(f(c.table, "total_contract_money"), money);
         record.store();
         return record;
     }
@@ -159,9 +159,9 @@ public class SchoolBaseTablesTest {
 
     private <R extends UpdatableRecord<R>, P> void writeByKey(Case<R, P> c) {
         Table<R> t = c.table;
-        R record = store(t, c, c.first, "test-a", 100);
-        store(t, c, c.first, "test-b", 7);
-        store(t, c, c.second, "test-a", 9);
+        R record = store(c, c.first, "test-a", 100);
+        store(c, c.first, "test-b", 7);
+        store(c, c.second, "test-a", 9);
 
         record.refresh();
         assertEquals(new BigDecimal("0.00"), record.get("refund"));
@@ -174,7 +174,7 @@ public class SchoolBaseTablesTest {
         assertEquals(Integer.valueOf(7), money(t, c, c.first, "test-b"));
         assertEquals(Integer.valueOf(9), money(t, c, c.second, "test-a"));
 
-        assertThrows(DataAccessException.class, () -> store(t, c, c.first, "test-a", 1));
+        assertThrows(DataAccessException.class, () -> store(c, c.first, "test-a", 1));
 
         assertEquals(1, record.delete());
         assertNull(money(t, c, c.first, "test-a"));
@@ -190,9 +190,9 @@ public class SchoolBaseTablesTest {
     }
 
     private <R extends UpdatableRecord<R>, P> void selfJoin(Case<R, P> c) {
-        store(c.table, c, c.first, "test-alias", 100);
-        store(c.table, c, c.second, "test-alias", 250);
-        store(c.table, c, c.second, "test-other", 1000);
+        store(c, c.first, "test-alias", 100);
+        store(c, c.second, "test-alias", 250);
+        store(c, c.second, "test-other", 1000);
 
         Table<R> a = c.alias.apply("a");
         Table<R> b = c.table.as("b");
